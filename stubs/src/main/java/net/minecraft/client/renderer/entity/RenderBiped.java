@@ -1,0 +1,11 @@
+// Stand-in for Minecraft 1.12.2 (stubs/, not the game): the renderer of a mob with a two-legged model.
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.client.model.ModelBiped;
+import net.minecraft.entity.EntityLiving;
+
+public abstract class RenderBiped<T extends EntityLiving> extends RenderLiving<T> {
+	public RenderBiped(RenderManager renderManagerIn, ModelBiped modelBipedIn, float shadowSize) {
+		super(renderManagerIn, modelBipedIn, shadowSize);
+	}
+}
