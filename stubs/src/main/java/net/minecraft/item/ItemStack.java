@@ -19,10 +19,6 @@ public final class ItemStack {
 	private int stackSize;
 	private int itemDamage;
 
-	public ItemStack(Block blockIn) {
-		this(blockIn, 1);
-	}
-
 	public ItemStack(Block blockIn, int amount) {
 		this(Item.func_150898_a(blockIn), amount);
 	}

@@ -6,10 +6,8 @@ import net.minecraft.entity.projectile.EntityArrow;
 
 public class DamageSource {
 	public static final DamageSource field_76377_j = new DamageSource("generic");
-	public final String field_76373_n;
 
 	public DamageSource(String damageTypeIn) {
-		this.field_76373_n = damageTypeIn;
 	}
 
 	public static DamageSource func_76353_a(EntityArrow arrow, Entity indirectEntityIn) {

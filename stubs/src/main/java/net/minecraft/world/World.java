@@ -43,10 +43,7 @@ public class World {
 		blocks.put(pos, newState);
 		tileEntities.remove(pos);
 		if (block instanceof ITileEntityProvider) {
-			TileEntity tileEntity = ((ITileEntityProvider) block).func_149915_a(this, 0);
-			tileEntity.func_145834_a(this);
-			tileEntity.func_174878_a(pos);
-			tileEntities.put(pos, tileEntity);
+			tileEntities.put(pos, ((ITileEntityProvider) block).func_149915_a(this, 0));
 		}
 		block.func_176213_c(this, pos, newState);
 		return true;
@@ -75,10 +72,6 @@ public class World {
 
 	public void func_184148_a(EntityPlayer player, double x, double y, double z, SoundEvent soundIn,
 			SoundCategory category, float volume, float pitch) {
-	}
-
-	public long func_82737_E() {
-		return totalWorldTime;
 	}
 
 	/**

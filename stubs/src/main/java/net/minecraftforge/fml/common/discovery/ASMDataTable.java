@@ -16,20 +16,14 @@ public class ASMDataTable {
 
 	public void addASMData(String annotation, String className) {
 		globalAnnotationData.computeIfAbsent(annotation, key -> new LinkedHashSet<>())
-				.add(new ASMData(annotation, className));
+				.add(new ASMData(className));
 	}
 
 	public static class ASMData {
-		private final String annotationName;
 		private final String className;
 
-		ASMData(String annotationName, String className) {
-			this.annotationName = annotationName;
+		ASMData(String className) {
 			this.className = className;
-		}
-
-		public String getAnnotationName() {
-			return annotationName;
 		}
 
 		public String getClassName() {

@@ -46,7 +46,7 @@ public final class EntityEntryBuilder<E extends Entity> {
 		EntityEntry entry = new EntityEntry(entity, name);
 		entry.setRegistryName(id);
 		entry.setEgg(egg);
-		EntityRegistry.instance().registrations.put(entity, EntityRegistry.instance().new EntityRegistration(id, network));
+		EntityRegistry.instance().registrations.put(entity, EntityRegistry.instance().new EntityRegistration(network));
 		return entry;
 	}
 }

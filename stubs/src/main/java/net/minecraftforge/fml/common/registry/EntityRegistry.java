@@ -8,7 +8,6 @@ import java.util.Map;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLiving;
 import net.minecraft.entity.EnumCreatureType;
-import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.biome.Biome;
 
 public class EntityRegistry {
@@ -49,16 +48,10 @@ public class EntityRegistry {
 	}
 
 	public class EntityRegistration {
-		private final ResourceLocation regName;
 		private final int modId;
 
-		EntityRegistration(ResourceLocation regName, int modId) {
-			this.regName = regName;
+		EntityRegistration(int modId) {
 			this.modId = modId;
-		}
-
-		public ResourceLocation getRegistryName() {
-			return regName;
 		}
 
 		public int getModEntityId() {
