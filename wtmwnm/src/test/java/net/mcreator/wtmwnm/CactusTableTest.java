@@ -4,8 +4,6 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.io.ByteArrayOutputStream;
-import java.io.PrintStream;
 import java.util.HashMap;
 
 import org.junit.jupiter.api.Test;
@@ -99,15 +97,8 @@ class CactusTableTest {
 		dependencies.put("x", POS.func_177958_n());
 		dependencies.put("y", POS.func_177956_o());
 		dependencies.put("z", POS.func_177952_p());
-		ByteArrayOutputStream err = new ByteArrayOutputStream();
-		PrintStream original = System.err;
-		System.setErr(new PrintStream(err, true));
-		try {
-			MCreatorCactusTableUpdateTic.executeProcedure(dependencies);
-		} finally {
-			System.setErr(original);
-		}
-		assertEquals("Failed to load dependency world for procedure MCreatorCactusTableUpdateTic!", err.toString().trim());
+		assertEquals("Failed to load dependency world for procedure MCreatorCactusTableUpdateTic!",
+				LoadedMod.errorOutputOf(() -> MCreatorCactusTableUpdateTic.executeProcedure(dependencies)).trim());
 		assertTrue(table.func_70301_a(9).func_190926_b());
 		assertEquals(2, table.func_70301_a(0).func_190916_E());
 	}

@@ -4,8 +4,6 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.io.ByteArrayOutputStream;
-import java.io.PrintStream;
 import java.util.HashMap;
 
 import org.junit.jupiter.api.Test;
@@ -59,14 +57,7 @@ class CoffeeTest {
 
 	@Test
 	void procedureWithoutEntityReportsItAndAppliesNothing() {
-		ByteArrayOutputStream err = new ByteArrayOutputStream();
-		PrintStream original = System.err;
-		System.setErr(new PrintStream(err, true));
-		try {
-			MCreatorCoffeePotionStartedapplied.executeProcedure(new HashMap<>());
-		} finally {
-			System.setErr(original);
-		}
-		assertTrue(err.toString().contains("Failed to load dependency entity for procedure MCreatorCoffeePotionStartedapplied!"));
+		assertTrue(LoadedMod.errorOutputOf(() -> MCreatorCoffeePotionStartedapplied.executeProcedure(new HashMap<>()))
+				.contains("Failed to load dependency entity for procedure MCreatorCoffeePotionStartedapplied!"));
 	}
 }

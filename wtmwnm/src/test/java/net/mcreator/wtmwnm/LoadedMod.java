@@ -1,6 +1,8 @@
 package net.mcreator.wtmwnm;
 
+import java.io.ByteArrayOutputStream;
 import java.io.File;
+import java.io.PrintStream;
 import java.util.List;
 
 import net.minecraft.world.World;
@@ -38,5 +40,20 @@ final class LoadedMod {
 	static void tick(World world, int times) {
 		for (int i = 0; i < times; i++)
 			world.func_72835_b();
+	}
+
+	/**
+	 * Runs the call and returns what it printed to System.err.
+	 */
+	static String errorOutputOf(Runnable call) {
+		ByteArrayOutputStream err = new ByteArrayOutputStream();
+		PrintStream original = System.err;
+		System.setErr(new PrintStream(err, true));
+		try {
+			call.run();
+		} finally {
+			System.setErr(original);
+		}
+		return err.toString();
 	}
 }
