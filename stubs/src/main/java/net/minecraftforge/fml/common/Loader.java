@@ -119,10 +119,11 @@ public class Loader {
 		callHandlers(mod, new FMLPreInitializationEvent(asmData));
 		// 3. Registration, each registry in turn, then the object holders of that registry's type.
 		List<String> report = new ArrayList<>();
+		ObjectHolderWriter writer = new ObjectHolderWriter();
 		for (IForgeRegistry<?> registry : Arrays.asList(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITIES)) {
 			MinecraftForge.EVENT_BUS.post(new RegistryEvent.Register<>(
 					new ResourceLocation(registry.getRegistrySuperType().getSimpleName().toLowerCase()), registry));
-			fillObjectHolders(classes, registry, modId, report);
+			fillObjectHolders(classes, registry, modId, writer, report);
 		}
 		// 4. The client's models and renderers.
 		if (side == Side.CLIENT) {
@@ -165,14 +166,10 @@ public class Loader {
 
 	/**
 	 * Sets each static final @GameRegistry.ObjectHolder field of the registry's type to the registered object
-	 * of its name. Only sun.misc.Unsafe can write such a field on Java 17.
+	 * of its name.
 	 */
 	private static void fillObjectHolders(List<Class<?>> classes, IForgeRegistry<?> registry, String modId,
-			List<String> report) throws Exception {
-		Class<?> unsafeClass = Class.forName("sun.misc.Unsafe");
-		Field theUnsafe = unsafeClass.getDeclaredField("theUnsafe");
-		theUnsafe.setAccessible(true);
-		Object unsafe = theUnsafe.get(null);
+			ObjectHolderWriter writer, List<String> report) throws Exception {
 		for (Class<?> c : classes) {
 			for (Field field : c.getDeclaredFields()) {
 				GameRegistry.ObjectHolder holder = field.getAnnotation(GameRegistry.ObjectHolder.class);
@@ -186,12 +183,35 @@ public class Loader {
 					report.add("object holder " + c.getName() + "." + field.getName() + ": nothing registered as " + name);
 					continue;
 				}
-				Object base = unsafeClass.getMethod("staticFieldBase", Field.class).invoke(unsafe, field);
-				Object offset = unsafeClass.getMethod("staticFieldOffset", Field.class).invoke(unsafe, field);
-				unsafeClass.getMethod("putObjectVolatile", Object.class, long.class, Object.class).invoke(unsafe, base,
-						offset, value);
+				writer.write(field, value);
 				report.add("object holder " + c.getName() + "." + field.getName() + " = " + name);
 			}
+		}
+	}
+
+	/**
+	 * Writes static final fields, which only sun.misc.Unsafe can do on Java 17 (reached by reflection, as the
+	 * Java 8 API that the stand-in is built against does not show it).
+	 */
+	private static class ObjectHolderWriter {
+		private final Object unsafe;
+		private final Method staticFieldBase;
+		private final Method staticFieldOffset;
+		private final Method putObjectVolatile;
+
+		ObjectHolderWriter() throws ReflectiveOperationException {
+			Class<?> unsafeClass = Class.forName("sun.misc.Unsafe");
+			Field theUnsafe = unsafeClass.getDeclaredField("theUnsafe");
+			theUnsafe.setAccessible(true);
+			this.unsafe = theUnsafe.get(null);
+			this.staticFieldBase = unsafeClass.getMethod("staticFieldBase", Field.class);
+			this.staticFieldOffset = unsafeClass.getMethod("staticFieldOffset", Field.class);
+			this.putObjectVolatile = unsafeClass.getMethod("putObjectVolatile", Object.class, long.class, Object.class);
+		}
+
+		void write(Field field, Object value) throws ReflectiveOperationException {
+			putObjectVolatile.invoke(unsafe, staticFieldBase.invoke(unsafe, field), staticFieldOffset.invoke(unsafe, field),
+					value);
 		}
 	}
 
