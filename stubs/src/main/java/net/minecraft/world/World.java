@@ -54,11 +54,10 @@ public class World {
 	}
 
 	public void func_175684_a(BlockPos pos, Block blockIn, int delay) {
-		NextTickListEntry entry = new NextTickListEntry(pos, blockIn, totalWorldTime + delay);
 		for (NextTickListEntry pending : pendingTickListEntries)
 			if (pending.position.equals(pos) && pending.block == blockIn)
 				return;
-		pendingTickListEntries.add(entry);
+		pendingTickListEntries.add(new NextTickListEntry(pos, blockIn, totalWorldTime + delay));
 	}
 
 	public boolean func_72838_d(Entity entityIn) {
