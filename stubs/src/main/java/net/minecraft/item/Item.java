@@ -28,6 +28,7 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 	protected boolean field_77789_bW;
 
 	public static Item func_150898_a(Block blockIn) {
+		// Reading Items first makes the vanilla block items, and so their entries in BLOCK_TO_ITEM, exist.
 		Item air = Items.field_190931_a;
 		Item item = BLOCK_TO_ITEM.get(blockIn);
 		return item == null ? air : item;
