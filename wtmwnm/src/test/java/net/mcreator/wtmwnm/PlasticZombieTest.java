@@ -59,8 +59,8 @@ class PlasticZombieTest {
 		assertTrue(zombie.func_104002_bU());
 		assertFalse(zombie.func_70692_ba());
 		assertEquals(EnumCreatureAttribute.UNDEFINED, zombie.func_70668_bt());
-		assertEquals(Arrays.asList("1 EntityAIWander", "2 EntityAILookIdle", "3 EntityAISwimming", "4 EntityAILeapAtTarget"),
-				tasks(zombie.field_70714_bg));
+		assertEquals(Arrays.asList("0 EntityAIAttackMelee", "1 EntityAIWander", "2 EntityAILookIdle", "3 EntityAISwimming",
+				"4 EntityAILeapAtTarget"), tasks(zombie.field_70714_bg));
 		assertEquals(Arrays.asList("5 EntityAIHurtByTarget"), tasks(zombie.field_70715_bh));
 		assertSame(SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death")), zombie.func_184615_bR());
 		assertNull(zombie.func_184639_G());
