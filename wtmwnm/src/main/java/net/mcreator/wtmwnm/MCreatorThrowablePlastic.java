@@ -88,8 +88,8 @@ public class MCreatorThrowablePlastic extends Elementswtmwnm.ModElement {
 				int slotID = -1;
 				// Finds the first inventory slot holding this same item and metadata. A slot of -1
 				// means none was found, and only creative mode or Infinity then allows the throw.
-				for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
-					ItemStack stack = (ItemStack) entity.field_71071_by.field_70462_a.get(i);
+				for (int i = 0; i < entity.field_71071_by.func_70302_i_(); i++) {
+					ItemStack stack = entity.field_71071_by.func_70301_a(i);
 					if (stack != null && (stack.func_77973_b() == new ItemStack(MCreatorThrowablePlastic.block, (int) (1))
 							.func_77973_b() && stack.func_77960_j() == new ItemStack(MCreatorThrowablePlastic.block, (int) (1))
 									.func_77960_j())) {
@@ -120,9 +120,9 @@ public class MCreatorThrowablePlastic extends Elementswtmwnm.ModElement {
 						// only by creative players.
 						entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
 					} else if (new ItemStack(MCreatorThrowablePlastic.block, (int) (1)).func_77984_f()) {
-						// This branch runs only when the item is damageable, and reads the slot
-						// found by the earlier scan.
-						ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
+						// This branch runs only when the item is damageable, and wears the held
+						// stack a second time, so each throw uses up one of its items.
+						ItemStack stack = itemstack;
 						if (stack.func_96631_a(1, field_77697_d, entity)) {
 							stack.func_190918_g(1);
 							stack.func_77964_b(0);

@@ -90,9 +90,9 @@ class ThrowablePlasticTest {
 
 		World offHandWorld = LoadedMod.world(false);
 		ItemStack offHand = new ItemStack(MCreatorThrowablePlastic.block, 3);
-		assertTrue(throwFrom(offHandWorld, player(offHandWorld, 0), EnumHand.OFF_HAND, offHand).isEmpty(),
-				"none in the main inventory, so nothing is thrown");
-		assertEquals(3, offHand.func_190916_E());
+		assertEquals(1, throwFrom(offHandWorld, player(offHandWorld, 0), EnumHand.OFF_HAND, offHand).size(),
+				"thrown from the off hand with none in the main inventory");
+		assertEquals(2, offHand.func_190916_E());
 	}
 
 	@Test
