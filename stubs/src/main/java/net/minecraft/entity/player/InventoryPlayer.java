@@ -26,7 +26,7 @@ public class InventoryPlayer {
 	}
 
 	public int func_70302_i_() {
-		return field_70462_a.size() + field_70460_b.size() + field_184439_c.size();
+		return allInventories.stream().mapToInt(List::size).sum();
 	}
 
 	public ItemStack func_70301_a(int index) {
