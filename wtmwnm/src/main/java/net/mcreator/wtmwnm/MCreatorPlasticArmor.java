@@ -29,32 +29,32 @@ public class MCreatorPlasticArmor extends Elementswtmwnm.ModElement {
 
 	@Override
 	public void initElements() {
-		// Durability factor 5, protection for feet, legs, chest and head is 1, 2, 1, 1,
+		// Durability factor 5, protection for feet, legs, chest and head is 1, 1, 2, 1,
 		// enchantability 2 and toughness 0.1.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("PLASTICARMOR",
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("PLASTICARMOR",
 				"wtmwnm:diamond_", 5, new int[]{1, 1, 2, 1}, 2,
-				(SoundEvent) SoundEvent.field_187505_a
+				SoundEvent.field_187505_a
 						.func_82594_a(new ResourceLocation("block.cloth.break")),
 				0.1f);
 		// Suppliers defer construction until registration; each piece shares the same material and
 		// uses render index 0.
 		elements.items.add(() -> {
-			return (Item) new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+			return new ItemArmor(material, 0, EntityEquipmentSlot.HEAD)
 					.func_77655_b("plasticarmorhelmet").setRegistryName("plasticarmorhelmet")
 					.func_77637_a(MCreatorPlaneCrash.tab);
 		});
 		elements.items.add(() -> {
-			return (Item) new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+			return new ItemArmor(material, 0, EntityEquipmentSlot.CHEST)
 					.func_77655_b("plasticarmorbody").setRegistryName("plasticarmorbody")
 					.func_77637_a(MCreatorPlaneCrash.tab);
 		});
 		elements.items.add(() -> {
-			return (Item) new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+			return new ItemArmor(material, 0, EntityEquipmentSlot.LEGS)
 					.func_77655_b("plasticarmorlegs").setRegistryName("plasticarmorlegs")
 					.func_77637_a(MCreatorPlaneCrash.tab);
 		});
 		elements.items.add(() -> {
-			return (Item) new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+			return new ItemArmor(material, 0, EntityEquipmentSlot.FEET)
 					.func_77655_b("plasticarmorboots").setRegistryName("plasticarmorboots")
 					.func_77637_a(MCreatorPlaneCrash.tab);
 		});
