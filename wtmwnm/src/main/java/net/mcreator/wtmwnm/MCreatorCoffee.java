@@ -51,12 +51,12 @@ public class MCreatorCoffee extends Elementswtmwnm.ModElement {
 		}
 
 		@Override
-		public int func_77626_a(ItemStack par1ItemStack) {
+		public int func_77626_a(ItemStack itemstack) {
 			return 10;
 		}
 
 		@Override
-		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+		public EnumAction func_77661_b(ItemStack itemstack) {
 			return EnumAction.DRINK;
 		}
 
@@ -65,11 +65,6 @@ public class MCreatorCoffee extends Elementswtmwnm.ModElement {
 			// The super call runs first so the vanilla food handling happens before the effects
 			// are applied.
 			super.func_77849_c(itemstack, world, entity);
-			// These coordinates are truncated toward zero and are unused by the procedure call
-			// below.
-			int x = (int) entity.field_70165_t;
-			int y = (int) entity.field_70163_u;
-			int z = (int) entity.field_70161_v;
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
