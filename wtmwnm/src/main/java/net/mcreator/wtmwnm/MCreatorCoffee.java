@@ -66,9 +66,9 @@ public class MCreatorCoffee extends Elementswtmwnm.ModElement {
 			// are applied.
 			super.func_77849_c(itemstack, world, entity);
 			{
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				MCreatorCoffeePotionStartedapplied.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				MCreatorCoffeePotionStartedapplied.executeProcedure(dependencies);
 			}
 		}
 	}
