@@ -4,7 +4,6 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.client.renderer.entity.RenderSnowball;
 import net.minecraft.enchantment.EnchantmentHelper;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
@@ -112,8 +111,8 @@ public class MCreatorThrowablePlastic extends Elementswtmwnm.ModElement {
 					int x = (int) entity.field_70165_t;
 					int y = (int) entity.field_70163_u;
 					int z = (int) entity.field_70161_v;
-					world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
-							(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.glass.step")),
+					world.func_184148_a(null, x, y, z,
+							SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.glass.step")),
 							SoundCategory.NEUTRAL, 1, 1f / (field_77697_d.nextFloat() * 0.5f + 1) + (power / 2));
 					if (entity.field_71075_bZ.field_75098_d) {
 						// In creative mode nothing is consumed and the projectile can be picked up
@@ -122,10 +121,9 @@ public class MCreatorThrowablePlastic extends Elementswtmwnm.ModElement {
 					} else if (new ItemStack(MCreatorThrowablePlastic.block, (int) (1)).func_77984_f()) {
 						// This branch runs only when the item is damageable, and wears the held
 						// stack a second time, so each throw uses up one of its items.
-						ItemStack stack = itemstack;
-						if (stack.func_96631_a(1, field_77697_d, entity)) {
-							stack.func_190918_g(1);
-							stack.func_77964_b(0);
+						if (itemstack.func_96631_a(1, field_77697_d, entity)) {
+							itemstack.func_190918_g(1);
+							itemstack.func_77964_b(0);
 						}
 					} else {
 						// For non-damageable items, one item is removed by clearing a single
@@ -181,11 +179,6 @@ public class MCreatorThrowablePlastic extends Elementswtmwnm.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			int x = (int) field_70165_t;
-			int y = (int) field_70163_u;
-			int z = (int) field_70161_v;
-			World world = field_70170_p;
-			Entity entity = field_70250_c;
 			// remove the projectile once it has hit the ground
 			if (field_70254_i) {
 				field_70170_p.func_72900_e(this);
